@@ -1,0 +1,33 @@
+package net.mcreator.thenightguard.procedures;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class JoeProcedure {
+	/**
+	 * One scheduler thread serves this class, so replies for several players queue on it.
+	 */
+	private static final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+	@SubscribeEvent
+	public static void onPlayerChat(ServerChatEvent event) {
+		Entity entity = event.getPlayer();
+		String message = event.getMessage().getString();
+		// Only "joe" in any case triggers this. The level check is repeated when the reply fires 2
+		// seconds later.
+		if (message.equalsIgnoreCase("joe") && entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+			scheduler.schedule(() -> {
+				if (!_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("<Night Guard> Joe Mama!"), false);
+			}, 2, TimeUnit.SECONDS);
+		}
+	}
+}
