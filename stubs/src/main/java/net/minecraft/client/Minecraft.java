@@ -125,9 +125,11 @@ public class Minecraft {
 			try {
 				server.tick();
 				draw();
-				Thread.sleep(50);
 			} catch (RuntimeException e) {
 				e.printStackTrace();
+			}
+			try {
+				Thread.sleep(50);
 			} catch (InterruptedException e) {
 				return;
 			}
