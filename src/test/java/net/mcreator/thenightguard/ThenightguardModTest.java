@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
 import net.mcreator.thenightguard.init.ThenightguardModBlocks;
@@ -48,6 +49,14 @@ class ThenightguardModTest {
 	static void await(int seconds, BooleanSupplier done) throws InterruptedException {
 		for (long end = System.currentTimeMillis() + seconds * 1000L; !done.getAsBoolean(); Thread.sleep(100))
 			assertTrue(System.currentTimeMillis() < end, "timed out");
+	}
+
+	// Holds the server thread from 300 ms before a job is due until 400 ms after, and checks that the job waited for it.
+	static void holdServerOver(long dueMillis, BooleanSupplier untouched) throws InterruptedException {
+		Thread.sleep(dueMillis - 300);
+		game.server.execute(() -> LockSupport.parkNanos(700_000_000L));
+		Thread.sleep(600);
+		assertTrue(untouched.getAsBoolean(), "done off the server thread");
 	}
 
 	static List<EntityType<?>> modTypes() {
@@ -129,7 +138,8 @@ class ThenightguardModTest {
 	void paleLanternSendsANamedPersistentCat() throws Exception {
 		ServerPlayer player = say("PaleLantern4417");
 		await(5, () -> player.shown.size() == 1);
-		await(22, () -> game.server.level.entities.stream().anyMatch(Cat.class::isInstance));
+		holdServerOver(20000, () -> game.server.level.entities.stream().noneMatch(Cat.class::isInstance));
+		await(2, () -> game.server.level.entities.stream().anyMatch(Cat.class::isInstance));
 		Cat cat = (Cat) game.server.level.entities.stream().filter(Cat.class::isInstance).findFirst().get();
 		assertTrue(cat.m_21532_() && cat.toString().contains("'PaleLantern4417'"));
 	}
@@ -137,7 +147,8 @@ class ThenightguardModTest {
 	@Test
 	void waterBucketClutchGivesABucketAndLiftsThePlayer() throws Exception {
 		ServerPlayer player = say("Water bucket clutch");
-		await(12, () -> player.m_20186_() == 164);
+		holdServerOver(10000, () -> player.m_20186_() == 64);
+		await(2, () -> player.m_20186_() == 164);
 		assertSame(Items.f_42447_, player.m_150109_().items.get(0).item());
 		assertEquals(List.of("<Night Guard> Let's Test You..."), player.shown);
 	}

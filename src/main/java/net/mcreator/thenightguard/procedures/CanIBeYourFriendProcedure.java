@@ -19,10 +19,12 @@ public class CanIBeYourFriendProcedure {
 		// trigger it. The reply comes 2000 ms later from a fresh Timer and runs through the
 		// server's execute.
 		if (message.equalsIgnoreCase("Can I Be Your Friend?")) {
-			new Timer().schedule(new TimerTask() {
+			Timer timer = new Timer();
+			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
 					player.m_20194_().execute(() -> player.m_5661_(Component.m_237113_("<Night Guard> Do You Want To Die?"), false));
+					timer.cancel();
 				}
 			}, 2000);
 		}

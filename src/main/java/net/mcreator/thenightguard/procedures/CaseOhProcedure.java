@@ -18,11 +18,13 @@ public class CaseOhProcedure {
 		// Only "CaseOh" in any case triggers this. The reply waits 20000 ms (20 seconds) on its
 		// own Timer, then runs through the server's execute.
 		if (message.equalsIgnoreCase("CaseOh")) {
-			new Timer().schedule(new TimerTask() {
+			Timer timer = new Timer();
+			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
 					player.m_20194_().execute(() -> player.m_5661_(
 							Component.m_237113_("<Night Guard> Sorry What? The Message Was Way To Big For Me To Read!"), false));
+					timer.cancel();
 				}
 			}, 20000);
 		}

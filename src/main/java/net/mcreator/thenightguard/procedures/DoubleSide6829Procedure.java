@@ -25,12 +25,12 @@ public class DoubleSide6829Procedure {
 		if (message.equalsIgnoreCase("PaleLantern4417") && entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 			// From the chat, the reply comes after 3 seconds and the cat 20 seconds after that, so
 			// 23 seconds in total.
-			scheduler.schedule(() -> {
+			scheduler.schedule(() -> _player.m_20194_().execute(() -> {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
 							"<Night Guard> You Are Looking For PaleLantern4417? Well I Have Him Right Here! I Will Send Him To You! He\'s A Big Scaredy Cat!"),
 							false);
-				scheduler.schedule(() -> {
+				scheduler.schedule(() -> _player.m_20194_().execute(() -> {
 					// The level is read when the cat spawns, not at chat time, so the cat appears
 					// wherever the player is by then.
 					Level world = _player.m_9236_();
@@ -42,8 +42,8 @@ public class DoubleSide6829Procedure {
 						cat.m_21530_();
 						world.m_7967_(cat);
 					}
-				}, 20, TimeUnit.SECONDS);
-			}, 3, TimeUnit.SECONDS);
+				}), 20, TimeUnit.SECONDS);
+			}), 3, TimeUnit.SECONDS);
 		}
 	}
 }

@@ -21,10 +21,12 @@ public class HowAreYouDoingProcedure {
 		// The phrase must match whole, ignoring case. The reply follows after 1000 ms on a new
 		// Timer.
 		if (message.equalsIgnoreCase("how are you doing?")) {
-			new Timer().schedule(new TimerTask() {
+			Timer timer = new Timer();
+			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
-					player.m_5661_(Component.m_237113_("<Night Guard> Terrible..."), false);
+					player.m_20194_().execute(() -> player.m_5661_(Component.m_237113_("<Night Guard> Terrible..."), false));
+					timer.cancel();
 				}
 			}, 1000);
 		}

@@ -27,10 +27,10 @@ public class IAmRightBehindYouProcedure {
 				// The delay is 10 * (i + 1) seconds, so the first line comes at 10 s and the fifth
 				// at 50 s. All five are queued at once, and each repeats the level check when it
 				// fires.
-				scheduler.schedule(() -> {
+				scheduler.schedule(() -> _player.m_20194_().execute(() -> {
 					if (!_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_(responses[index]), false);
-				}, 10L * (i + 1), TimeUnit.SECONDS);
+				}), 10L * (i + 1), TimeUnit.SECONDS);
 			}
 		}
 	}

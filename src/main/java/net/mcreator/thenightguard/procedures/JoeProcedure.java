@@ -24,10 +24,10 @@ public class JoeProcedure {
 		// Only "joe" in any case triggers this. The level check is repeated when the reply fires 2
 		// seconds later.
 		if (message.equalsIgnoreCase("joe") && entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-			scheduler.schedule(() -> {
+			scheduler.schedule(() -> _player.m_20194_().execute(() -> {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("<Night Guard> Joe Mama!"), false);
-			}, 2, TimeUnit.SECONDS);
+			}), 2, TimeUnit.SECONDS);
 		}
 	}
 }

@@ -21,23 +21,27 @@ public class KickMeIDareYouProcedure {
 		if (player == null || player.m_9236_().m_5776_())
 			return;
 		if (message.equalsIgnoreCase("kick me i dare you")) {
-			// Two nested Timers are used: the reply after 3000 ms, then the kick 50000 ms after
+			// One Timer runs two nested tasks: the reply after 3000 ms, then the kick 50000 ms after
 			// that, 53 seconds in total.
-			new Timer().schedule(new TimerTask() {
+			Timer timer = new Timer();
+			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
-					player.m_5661_(Component.m_237113_("<Night Guard> Oh, Okay, Give Me A Sec!"), false);
-					new Timer().schedule(new TimerTask() {
+					player.m_20194_().execute(() -> player.m_5661_(Component.m_237113_("<Night Guard> Oh, Okay, Give Me A Sec!"), false));
+					timer.schedule(new TimerTask() {
 						@Override
 						public void run() {
 							// A Player that is not a ServerPlayer gets a "kicked" flag in its
 							// persistent data and a simulated message instead.
-							if (player instanceof ServerPlayer sp) {
-								sp.f_8906_.m_9942_(Component.m_237113_("this is what you wanted right?"));
-							} else {
-								player.getPersistentData().m_128379_("kicked", true);
-								player.m_5661_(Component.m_237113_("this is what you wanted right? (simulated kick)"), false);
-							}
+							player.m_20194_().execute(() -> {
+								if (player instanceof ServerPlayer sp) {
+									sp.f_8906_.m_9942_(Component.m_237113_("this is what you wanted right?"));
+								} else {
+									player.getPersistentData().m_128379_("kicked", true);
+									player.m_5661_(Component.m_237113_("this is what you wanted right? (simulated kick)"), false);
+								}
+							});
+							timer.cancel();
 						}
 					}, 50000);
 				}

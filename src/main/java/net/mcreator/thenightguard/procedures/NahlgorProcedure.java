@@ -46,11 +46,11 @@ public class NahlgorProcedure {
 			// Strikes begin 13 seconds after the chat, 3 seconds after the warning.
 			scheduler.schedule(() -> {
 				// This is a one-element array so each run can shrink the interval. Times 0.85 each
-				// strike gives 500, 425, 361, 307 ms, and it reaches 0 ms after about 39 strikes.
+				// strike gives 500, 425, 361, 307 ms, down to one tick (50 ms) after about 14 strikes.
 				final double[] interval = {500.0};
 				final double acceleration = 0.85;
 
-				// lightning strikes come ever faster until the player dies or 100 seconds pass
+				// lightning strikes come faster, up to one a tick, until the player dies or 100 seconds pass
 				Runnable strikeTask = new Runnable() {
 					@Override
 					public void run() {
@@ -96,7 +96,7 @@ public class NahlgorProcedure {
 							}
 
 							interval[0] *= acceleration;
-							long nextDelay = (long) interval[0];
+							long nextDelay = Math.max(50, (long) interval[0]);
 
 							// Passing this reschedules the same Runnable, so the interval carries
 							// over between strikes.

@@ -18,11 +18,13 @@ public class RoastMeProcedure {
 		// "roast me" in any case triggers a reply 5000 ms later on a new Timer, sent through the
 		// server's execute.
 		if (message.equalsIgnoreCase("roast me")) {
-			new Timer().schedule(new TimerTask() {
+			Timer timer = new Timer();
+			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
 					player.m_20194_().execute(
 							() -> player.m_5661_(Component.m_237113_("<Night Guard> You were brave once. Then you met me."), false));
+					timer.cancel();
 				}
 			}, 5000);
 		}

@@ -24,10 +24,10 @@ public class TechnobladeProcedure {
 		// Only "Technoblade" in any case triggers this. The reply comes 2 seconds later, and the
 		// level check is repeated then.
 		if (message.equalsIgnoreCase("Technoblade") && entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-			scheduler.schedule(() -> {
+			scheduler.schedule(() -> _player.m_20194_().execute(() -> {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("<Night Guard> Died As A Legend!"), false);
-			}, 2, TimeUnit.SECONDS);
+			}), 2, TimeUnit.SECONDS);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class WaterBucketClutchProcedure {
 		// Ten seconds after the phrase, the player gets the item and is moved 100 blocks up from
 		// where they stand at that moment.
 		if (message.equalsIgnoreCase("Water bucket clutch") && entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-			scheduler.schedule(() -> {
+			scheduler.schedule(() -> _player.m_20194_().execute(() -> {
 				if (!_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_("<Night Guard> Let's Test You..."), false);
 					// The item is added before the move, so it is already held when the player
@@ -36,7 +36,7 @@ public class WaterBucketClutchProcedure {
 						serverPlayer.m_6021_(serverPlayer.m_20185_(), serverPlayer.m_20186_() + 100, serverPlayer.m_20189_());
 					}
 				}
-			}, 10, TimeUnit.SECONDS);
+			}), 10, TimeUnit.SECONDS);
 		}
 	}
 }
